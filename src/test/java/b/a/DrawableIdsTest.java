@@ -15,8 +15,6 @@ class DrawableIdsTest {
     /** Picks a drawable by its number, as a caller does, with DrawableIds fields as case labels. */
     private static String pick(int id) {
         switch (id) {
-            case DrawableIds.abc_action_bar_item_background_material:
-                return "abc_action_bar_item_background_material";
             case DrawableIds.btn_radio_on_mtrl:
                 return "btn_radio_on_mtrl";
             case DrawableIds.notification_bg:
